@@ -142,7 +142,7 @@ public class MontajeTuberia extends javax.swing.JPanel {
      */
     private void jLabel1MouseClicked(MouseEvent evt) {
         try {
-            ZoomImg zoomImg = new ZoomImg("/ImagenesCap14/img1_zoom.png", "Fig 14.1 Rack de tubería");
+            new ZoomImg("/ImagenesCap14/img1_zoom.png", "Fig 14.1 Rack de tubería");
         } catch (IOException ex) {
             Logger.getLogger(MontajeTuberia.class.getName()).log(Level.SEVERE, null, ex);
         }

@@ -135,7 +135,7 @@ public class MontajesGrandesDep extends javax.swing.JPanel {
      */
     private void jLabel1MouseClicked(MouseEvent evt) {
         try {
-            ZoomImg zoomImg = new ZoomImg("/ImagenesCap15/img1_zoom.png",
+            new ZoomImg("/ImagenesCap15/img1_zoom.png",
                     "Fig 15.1 Diferentes tanques en una central en construcción");
         } catch (IOException ex) {
             Logger.getLogger(MontajesGrandesDep.class.getName()).log(Level.SEVERE, null, ex);

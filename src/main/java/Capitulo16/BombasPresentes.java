@@ -283,7 +283,7 @@ public class BombasPresentes extends javax.swing.JPanel {
      */
     private void jLabel1MouseClicked(MouseEvent evt) {
         try {
-            ZoomImg zoomImg = new ZoomImg("/ImagenesCap16/img2_zoom.png",
+            new ZoomImg("/ImagenesCap16/img2_zoom.png",
                     "Fig 16.2 Bomba centrífuga multietapa de alta presión, que alimenta cada uno de los HRSG");
         } catch (IOException ex) {
             Logger.getLogger(BombasPresentes.class.getName()).log(Level.SEVERE, null, ex);
@@ -295,7 +295,7 @@ public class BombasPresentes extends javax.swing.JPanel {
      */
     private void jLabel2MouseClicked(MouseEvent evt) {
         try {
-            ZoomImg zoomImg = new ZoomImg("/ImagenesCap16/img3_zoom.png",
+            new ZoomImg("/ImagenesCap16/img3_zoom.png",
                     "Fig 16.3 Bombas de condensado multietapa horizontales, colocadas dentro de un foso");
         } catch (IOException ex) {
             Logger.getLogger(BombasPresentes.class.getName()).log(Level.SEVERE, null, ex);
@@ -307,7 +307,7 @@ public class BombasPresentes extends javax.swing.JPanel {
      */
     private void jLabel3MouseClicked(MouseEvent evt) {
         try {
-            ZoomImg zoomImg = new ZoomImg("/ImagenesCap16/img4_zoom.png",
+            new ZoomImg("/ImagenesCap16/img4_zoom.png",
                     "Fig 16.4 Bombas verticales del sistema de refrigeración");
         } catch (IOException ex) {
             Logger.getLogger(BombasPresentes.class.getName()).log(Level.SEVERE, null, ex);
