@@ -58,9 +58,9 @@ public class Limitaciones extends JPanel {
         img12 = new JLabel();
         // White inner panel, shown as the viewport's view of the scroll pane.
         jPanel1.setBackground(new Color(255, 255, 255));
-        // Style 1 is Font.BOLD. All four paragraphs share this font, and the fixed heights in the
+        // All four paragraphs share this font, and the fixed heights in the
         // vertical group depend on it.
-        texto1.setFont(new Font("Century Gothic", 1, 24));
+        texto1.setFont(new Font("Century Gothic", Font.BOLD, 24));
         texto1.setText("<html><p align=\"justify\">\n" +
                 "El desarrollo práctico de los ciclos combinados estuvo fuertemente vinculado al desarrollo tecnológico de los materiales para construir turbinas de gas capaces de operar con presiones en la descarga del compresor relativamente altas y con temperaturas en cámara de combustión superiores a los 1000 ºC. Esto originó un retaso en el avance de la utilización de estos ciclos. La situación mejoró notablemente a mediados de la década de los 80, y sobre todo a lo largo de los 90. En la actualidad en el mercado se encuentran turbinas que admiten temperaturas de cámara de combustión del orden de los 1200-1450 ºC. Las mejoras en el diseño de componentes y materiales han permitido elevar la potencia y la eficiencia térmica de las turbinas de gas y por lo tanto del ciclo combinado. La utilización de materiales cerámicos y monocristalinos en los álabes de las primeras etapas de la turbina de expansión ha contribuido enormemente a este avance." +
                 "<br><br>\n" +
@@ -85,13 +85,13 @@ public class Limitaciones extends JPanel {
 
         // Caption style matches tittle8 and tittle5. The text must stay identical to the title
         // passed to ZoomImg in img10MouseClicked.
-        tittle7.setFont(new Font("Arial Black", 1, 14)); 
+        tittle7.setFont(new Font("Arial Black", Font.BOLD, 14)); 
         tittle7.setForeground(new Color(0, 102, 153));
         tittle7.setHorizontalAlignment(SwingConstants.CENTER);
         tittle7.setText("<html><p align=\"center\">Fig 1.10 El desarrollo de materiales capaces de trabajar a mayores  temperaturas está detrás del avance de los ciclos combinados \n" +
                 "</p> </html>");
         tittle7.setHorizontalTextPosition(SwingConstants.CENTER);
-        texto2.setFont(new Font("Century Gothic", 1, 24));
+        texto2.setFont(new Font("Century Gothic", Font.BOLD, 24));
         texto2.setText("<html><p align=\"justify\">\n" +
                 "Por otra parte se ha comprobado que aún en condiciones normales de operación muchos de los componentes del circuito de gases de combustión no alcanzan el tiempo de vida útil previsto. Por ejemplo los álabes de la turbina de gas presentan frecuentemente fallas antes de cumplir la vida útil establecida en el diseño.<br><br>\n" +
                 "Otra limitación de los ciclos combinados es la respuesta de la turbina de gas de acuerdo con las condiciones ambientales. Así, en días calurosos la turbina trabaja ofreciendo una menor potencia y con menor eficiencia que en los días fríos. Una turbina de gas que se opera con una temperatura ambiente de 0 ºC produce alrededor del 15 % más de energía eléctrica que la misma máquina a 30 ºC. Asimismo los climas húmedos favorecen la potencia de estos equipos. Por estas razones las eficiencias nominales expresan los resultados de los cálculos de potencia basados en condiciones ambientales normalizadas ISO (15ºC, 1,013 bar. y 60% de humedad relativa).<br><br>\n" +
@@ -107,26 +107,26 @@ public class Limitaciones extends JPanel {
                 img11MouseClicked(evt);
             }
         });
-        tittle8.setFont(new Font("Arial Black", 1, 14)); 
+        tittle8.setFont(new Font("Arial Black", Font.BOLD, 14)); 
         tittle8.setForeground(new Color(0, 102, 153));
         tittle8.setHorizontalAlignment(SwingConstants.CENTER);
         tittle8.setText("<html><p align=\"center\">Fig 1.11 Los ciclos combinados pierden una parte de su eficiencia trabajando a cargas parciales</p> </html>");
         tittle8.setHorizontalTextPosition(SwingConstants.CENTER);
 
-        texto3.setFont(new Font("Century Gothic", 1, 24)); 
+        texto3.setFont(new Font("Century Gothic", Font.BOLD, 24)); 
         texto3.setText("<html><p align=\"justify\">\n" +
                 "Cuando se observa la distribución del coste del MWh producido en una central de ciclo combinado (léase el capítulo dedicado a costes), se observa como dicho coste depende enormemente del coste del combustible (70%). En escenarios de incrementos de precio del petróleo no acompañados por una subida en el precio de venta de la electricidad, los ciclos combinados pueden perder totalmente su competitividad. En España, desde el año 2010 hasta la fecha de edición de este libro (2013) los ciclos combinados han sufrido una bajada en los precios medios de venta del MWh, y una subida del precio del combustible. En un escenario así, los ciclos combinados en España han perdido totalmente su posición de mercado y su competitividad. Como resultado, apenas operan 2000 horas al año y muchos de ellos están parados e incluso algunos en conservación de larga duración (hibernación), ya que la perspectiva de que esta situación cambie no es buena. <br><br>\n" +
                 "En lo que respecta a la contaminación ambiental, las centrales de ciclo combinado emiten menos CO2 que otras tecnologías, pero indudablemente emiten gases de efecto invernadero (GEI). La construcción de muchas de estas centrales facilita a los países el cumplimiento de protocolos internaciones que limitan la emisión de GEI, siempre que sustituya energías más sucias por estas tecnologías, pero cada central que se añade a un sistema que no sea para sustituir a otra central más sucia supone la emisión adicional de una cantidad de CO2. No hay que olvidar tampoco que estas centrales emiten ocasionalmente CH4, por fallos o fugas accidentales, cuyo efecto como GEI es mucho más importante que el provocado por el CO2.\n" +
                 "</p> </html>");
         texto3.setVerticalAlignment(SwingConstants.TOP);
         texto3.setPreferredSize(new Dimension(1200, 300));
-        tittle5.setFont(new Font("Arial Black", 1, 14));
+        tittle5.setFont(new Font("Arial Black", Font.BOLD, 14));
         tittle5.setForeground(new Color(0, 102, 153));
         tittle5.setHorizontalAlignment(SwingConstants.CENTER);
         tittle5.setText("<html><p align=\"center\">Fig 1.12 Las centrales de ciclo combinado emiten menos CO2 que otras tecnologías, pero emiten GEI\n" +
                 "</p> </html>");
         tittle5.setHorizontalTextPosition(SwingConstants.CENTER);
-        texto4.setFont(new Font("Century Gothic", 1, 24));
+        texto4.setFont(new Font("Century Gothic", Font.BOLD, 24));
         texto4.setText("<html><p align=\"justify\">\n" +
                 "Los combustores de baja emisión de NOx fueron uno de los más importantes logros en la tecnología de las turbinas de gas. No obstante implican la limitación de tener mayor inestabilidad de llama que los de difusión convencionales por la necesidad de usar mezclas aire-combustible más pobres. La oscilación de la llama puede producir vibraciones y ruido inaceptables y además afectar la vida útil y la fiabilidad operativa de la turbina de gas.\n" +
                 "</p> </html>");

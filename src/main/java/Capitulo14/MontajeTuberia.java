@@ -4,6 +4,7 @@ import Ventana.ZoomImg;
 
 import java.awt.Color;
 import java.awt.Dimension;
+import java.awt.Font;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.io.IOException;
@@ -46,8 +47,7 @@ public class MontajeTuberia extends javax.swing.JPanel {
 
         jPanel1.setBackground(new java.awt.Color(255, 255, 255));
 
-        // Font style 1 is Font.BOLD.
-        texto1.setFont(new java.awt.Font("Century Gothic", 1, 24)); // NOI18N
+        texto1.setFont(new java.awt.Font("Century Gothic", Font.BOLD, 24)); // NOI18N
         texto1.setText("<html><p align=\"justify\">\n"
                 + "Se entiende por tubería el conjunto formado por una serie "
                 + "de tubos de tamaños habitualmente normalizados junto con todos sus accesorios "
@@ -73,7 +73,7 @@ public class MontajeTuberia extends javax.swing.JPanel {
             }
         });
 
-        tittle7.setFont(new java.awt.Font("Arial Black", 1, 14)); // NOI18N
+        tittle7.setFont(new java.awt.Font("Arial Black", Font.BOLD, 14)); // NOI18N
         tittle7.setForeground(new Color(0, 102, 153));
         tittle7.setHorizontalAlignment(SwingConstants.CENTER);
         // The zoom title in jLabel1MouseClicked repeats this caption without the HTML, so edit

@@ -4,6 +4,7 @@ import Ventana.ZoomImg;
 
 import java.awt.Color;
 import java.awt.Dimension;
+import java.awt.Font;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.io.IOException;
@@ -45,8 +46,7 @@ public class MontajesGrandesDep extends javax.swing.JPanel {
 
         jPanel1.setBackground(new java.awt.Color(255, 255, 255));
 
-        // Style 1 is Font.BOLD.
-        texto1.setFont(new java.awt.Font("Century Gothic", 1, 24)); // NOI18N
+        texto1.setFont(new java.awt.Font("Century Gothic", Font.BOLD, 24)); // NOI18N
         texto1.setText("<html><p align=\"justify\">\n"
                 + "La construcción de un Central Térmica de Ciclo Combinado"
                 + " supone la construcción de una serie de tanques para almacenar bien agua de diferentes "
@@ -68,7 +68,7 @@ public class MontajesGrandesDep extends javax.swing.JPanel {
             }
         });
 
-        tittle7.setFont(new java.awt.Font("Arial Black", 1, 14)); // NOI18N
+        tittle7.setFont(new java.awt.Font("Arial Black", Font.BOLD, 14)); // NOI18N
         tittle7.setForeground(new Color(0, 102, 153));
         tittle7.setHorizontalAlignment(SwingConstants.CENTER);
         // Must stay in step with the title passed to ZoomImg in jLabel1MouseClicked.

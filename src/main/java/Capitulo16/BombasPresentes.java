@@ -4,6 +4,7 @@ import Ventana.ZoomImg;
 
 import java.awt.Color;
 import java.awt.Dimension;
+import java.awt.Font;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.io.IOException;
@@ -52,8 +53,7 @@ public class BombasPresentes extends javax.swing.JPanel {
 
         jPanel1.setBackground(new java.awt.Color(255, 255, 255));
 
-        // Style 1 is Font.BOLD, used for every text block on this page.
-        texto1.setFont(new java.awt.Font("Century Gothic", 1, 24)); // NOI18N
+        texto1.setFont(new java.awt.Font("Century Gothic", Font.BOLD, 24)); // NOI18N
         texto1.setText("<html><p align=\"justify\">\n"
                 + "Una Central Térmica de Ciclo Combinado necesita una gran variedad de bombas centrífugas para poder mover los diversos fluidos. "
                 + "Las bombas más habituales son al menos las siguientes:<br><br>\n"
@@ -79,7 +79,7 @@ public class BombasPresentes extends javax.swing.JPanel {
             }
         });
 
-        tittle9.setFont(new java.awt.Font("Arial Black", 1, 14)); // NOI18N
+        tittle9.setFont(new java.awt.Font("Arial Black", Font.BOLD, 14)); // NOI18N
         tittle9.setForeground(new Color(0, 102, 153));
         tittle9.setHorizontalAlignment(SwingConstants.CENTER);
         // The zoom title in jLabel1MouseClicked repeats this caption as plain text, so edit both
@@ -88,7 +88,7 @@ public class BombasPresentes extends javax.swing.JPanel {
                 + " que alimenta cada uno de los HRSG</p></html>");
         tittle9.setHorizontalTextPosition(SwingConstants.CENTER);
 
-        texto2.setFont(new java.awt.Font("Century Gothic", 1, 24)); // NOI18N
+        texto2.setFont(new java.awt.Font("Century Gothic", Font.BOLD, 24)); // NOI18N
         // The leading "<html>" alone switches the label to HTML rendering. The "\n" characters are
         // only whitespace to it.
         texto2.setText("<html>\n"
@@ -120,7 +120,7 @@ public class BombasPresentes extends javax.swing.JPanel {
             }
         });
 
-        tittle10.setFont(new java.awt.Font("Arial Black", 1, 14)); // NOI18N
+        tittle10.setFont(new java.awt.Font("Arial Black", Font.BOLD, 14)); // NOI18N
         tittle10.setForeground(new Color(0, 102, 153));
         tittle10.setHorizontalAlignment(SwingConstants.CENTER);
         // Kept identical, apart from the HTML, to the title in jLabel2MouseClicked.
@@ -128,7 +128,7 @@ public class BombasPresentes extends javax.swing.JPanel {
                 + "colocadas dentro de un foso</p></html>");
         tittle10.setHorizontalTextPosition(SwingConstants.CENTER);
 
-        texto3.setFont(new java.awt.Font("Century Gothic", 1, 24)); // NOI18N
+        texto3.setFont(new java.awt.Font("Century Gothic", Font.BOLD, 24)); // NOI18N
         texto3.setText("<html>\n"
                 + "<ul align=\"justify\"> \n"
                 + "<li>Bombas de recirculación del agua de refrigeración del condensador. En caso de que el fluido utilizado "
@@ -151,7 +151,7 @@ public class BombasPresentes extends javax.swing.JPanel {
             }
         });
 
-        tittle11.setFont(new java.awt.Font("Arial Black", 1, 14)); // NOI18N
+        tittle11.setFont(new java.awt.Font("Arial Black", Font.BOLD, 14)); // NOI18N
         tittle11.setForeground(new Color(0, 102, 153));
         tittle11.setHorizontalAlignment(SwingConstants.CENTER);
         // Must match the title in jLabel3MouseClicked.
@@ -160,7 +160,7 @@ public class BombasPresentes extends javax.swing.JPanel {
 
         // Unlike the other text blocks, this one closes the page with a trailing justified
         // paragraph after the list.
-        texto4.setFont(new java.awt.Font("Century Gothic", 1, 24)); // NOI18N
+        texto4.setFont(new java.awt.Font("Century Gothic", Font.BOLD, 24)); // NOI18N
         texto4.setText("<html>\n"
                 + "<ul align=\"justify\"> \n"
                 + "<li>Bombas de circuito de refrigeración de equipos. Se trata de varias bombas de peque"

@@ -49,8 +49,7 @@ public class EquipoOrganizacion extends JPanel {
 
         jPanel1.setBackground(new Color(255, 255, 255));
 
-        // Style 1 is Font.BOLD.
-        texto1.setFont(new Font("Century Gothic", 1, 24)); 
+        texto1.setFont(new Font("Century Gothic", Font.BOLD, 24)); 
         texto1.setText("<html><p align=\"justify\">\nCasi todos los profesionales implicados en la construcción de centrales concluyen que la supervisión de los trabajos que realizan los diferentes contratistas es el factor clave que asegura que una central bien concebida, bien diseñada, con equipos bien seleccionados, y que cuenta con empresas contratistas con suficiente experiencia acabará funcionando correctamente. Y casi todos coinciden en que en las centrales eléctricas que se construyen en los últimos años la calidad de la supervisión es inferior a la supervisión que se ejercía en los años 80-90.<br><br>\nEsta unidad analiza como puede organizarse la supervisión de los trabajos de construcción para asegurar los tres factores clave en la construcción de una central: conseguir construirla dentro de los plazos marcados, con el coste previsto en el presupuesto previsto y asegurando que se alcanzan las prestaciones comprometidas en los diferentes contratos. \n</p> </html>"); // NOI18N
         texto1.setVerticalAlignment(SwingConstants.TOP);
         // The vertical group pins this label's height at 340, so only the width of this size
@@ -70,7 +69,7 @@ public class EquipoOrganizacion extends JPanel {
             }
         });
 
-        tittle1.setFont(new Font("Arial Black", 1, 14));
+        tittle1.setFont(new Font("Arial Black", Font.BOLD, 14));
         tittle1.setForeground(new Color(0, 102, 153));
         tittle1.setHorizontalAlignment(SwingConstants.CENTER);
         // The zoom call in jLabel1MouseClicked repeats this caption verbatim; change both

@@ -45,8 +45,7 @@ public class CostesCentralCC extends JPanel {
 
         jPanel1.setBackground(new Color(255, 255, 255));
 
-        // Style 1 is Font.BOLD.
-        texto1.setFont(new Font("Century Gothic", 1, 24)); 
+        texto1.setFont(new Font("Century Gothic", Font.BOLD, 24)); 
         texto1.setText("<html><p align=\"justify\">\nEste capítulo está dedicado al análisis de los costes detallados de construcción de una central térmica de ciclo combinado. En primer lugar se analizan los costes comunes a cualquier proyecto de construcción de centrales eléctricas, aportando en los casos que es posible una serie de referencias que pueden facilitar su cálculo en un proyecto concreto. A continuación se analizan los costes concretos de una central de ciclo combinado. <br><br>\nHay que tener en cuenta la caducidad de los datos aportados, y lo arriesgado de dar cifras o datos generales que puntalmente pudieran desviarse en una situación concreta. Por ello, es conveniente matizar tres aspectos referentes a estos capítulos:<br><br>\n<ol align=\"justify\"> \n<li>Se trata de costes medios, que pueden variar de unas tecnologías a otras.</li>\n<li>Están obtenidos de plantas reales, no son estimaciones realizadas desde un despacho alejado de la realidad de la construcción.</li>\n<li>Los costes se refieren a España, por lo que para calcular el importe en otros países hay que aplicar una serie de factores correctores que se indicarán más adelante.</li>\n<li>Los costes están calculados en el año 2014, por lo que para otros años también habrá que aplicar factores de corrección. </li>\n</ol>\n</p> </html>"); // NOI18N
         texto1.setVerticalAlignment(SwingConstants.TOP);
         // The vertical group pins the height at 504 and the horizontal group asks for 1320 wide,
@@ -64,7 +63,7 @@ public class CostesCentralCC extends JPanel {
             }
         });
 
-        tittle1.setFont(new Font("Arial Black", 1, 14)); 
+        tittle1.setFont(new Font("Arial Black", Font.BOLD, 14)); 
         tittle1.setForeground(new Color(0, 102, 153));
         tittle1.setHorizontalAlignment(SwingConstants.CENTER);
         // jLabel1MouseClicked passes this exact caption as the zoom title; keep them identical.

@@ -45,8 +45,7 @@ public class PuntosVerificar extends JPanel {
 
         jPanel1.setBackground(new Color(255, 255, 255));
 
-        // Style 1 is Font.BOLD.
-        texto1.setFont(new Font("Century Gothic", 1, 24)); 
+        texto1.setFont(new Font("Century Gothic", Font.BOLD, 24)); 
         texto1.setText("<html><p align=\"justify\">\nAntes de iniciar la construcción de una central de ciclo combinado, esto es, antes de que la primera máquina llegue a la obra para comenzar el movimiento de tierras, es necesario asegurar que una serie de trabajos previos se han finalizado correctamente. Sin haberlo hecho, es posible que ocurran algunas de las siguientes cosas:<br><br>\n<ul align=\"justify\"> \n<li>Es probable que haya que rehacer trabajos durante la construcción, al no haberse tenido en cuenta algunos aspectos importantes o al cambiarse de opinión durante la obra. Esto hará aumentar costes y causará inevitables retrasos. </li><br>\n<li>Es posible que la obra avance más despacio de lo previsto, al no haberse considerado algunos aspectos que afectan al plazo de finalización. </li><br>\n<li>Es posible que se comentan errores que ya no tengan ninguna solución, o que sea tan cara que sea impensable llevarla a cabo.</li><br>\n</ul>\n<p align=\"justify\">\nLos riesgos son tan importantes que conviene tener presente que mientras no se hayan solucionado y fijado todos los puntos que se indican a continuación no es posible finalizar una central de ciclo combinado en el mínimo plazo posible, con el mínimo coste y alcanzando las prestaciones que se esperan de ella.\n</p> </html>"); // NOI18N
         texto1.setVerticalAlignment(SwingConstants.TOP);
         // The vertical group pins the height at 579, overriding the 300 here. Text longer than
@@ -63,7 +62,7 @@ public class PuntosVerificar extends JPanel {
             }
         });
 
-        tittle2.setFont(new Font("Arial Black", 1, 14)); 
+        tittle2.setFont(new Font("Arial Black", Font.BOLD, 14)); 
         tittle2.setForeground(new Color(0, 102, 153));
         tittle2.setHorizontalAlignment(SwingConstants.CENTER);
         // The zoom title in jLabel1MouseClicked repeats this caption word for word.
