@@ -23,7 +23,7 @@ import javax.swing.SwingConstants;
  * Chapter page: a justified text block, one clickable figure and its caption, stacked in a single
  * white panel that sits inside a scroll pane filling this panel.
  */
-public class MontajeTuberia extends javax.swing.JPanel {
+public class MontajeTuberia extends JPanel {
 
     public MontajeTuberia() {
         initComponents();
@@ -39,15 +39,15 @@ public class MontajeTuberia extends javax.swing.JPanel {
 
         // Every component is created before the layout groups below name it, because GroupLayout
         // rejects a null component.
-        jScrollPane5 = new javax.swing.JScrollPane();
-        jPanel1 = new javax.swing.JPanel();
-        texto1 = new javax.swing.JLabel();
-        jLabel1 = new javax.swing.JLabel();
-        tittle7 = new javax.swing.JLabel();
+        jScrollPane5 = new JScrollPane();
+        jPanel1 = new JPanel();
+        texto1 = new JLabel();
+        jLabel1 = new JLabel();
+        tittle7 = new JLabel();
 
-        jPanel1.setBackground(new java.awt.Color(255, 255, 255));
+        jPanel1.setBackground(new Color(255, 255, 255));
 
-        texto1.setFont(new java.awt.Font("Century Gothic", Font.BOLD, 24)); // NOI18N
+        texto1.setFont(new Font("Century Gothic", Font.BOLD, 24)); // NOI18N
         texto1.setText("<html><p align=\"justify\">\n"
                 + "Se entiende por tubería el conjunto formado por una serie "
                 + "de tubos de tamaños habitualmente normalizados junto con todos sus accesorios "
@@ -73,7 +73,7 @@ public class MontajeTuberia extends javax.swing.JPanel {
             }
         });
 
-        tittle7.setFont(new java.awt.Font("Arial Black", Font.BOLD, 14)); // NOI18N
+        tittle7.setFont(new Font("Arial Black", Font.BOLD, 14)); // NOI18N
         tittle7.setForeground(new Color(0, 102, 153));
         tittle7.setHorizontalAlignment(SwingConstants.CENTER);
         // The zoom title in jLabel1MouseClicked repeats this caption without the HTML, so edit

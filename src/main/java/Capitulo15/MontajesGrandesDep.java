@@ -23,7 +23,7 @@ import javax.swing.SwingConstants;
  * Chapter page: one justified paragraph, one clickable figure and its caption, all inside a scroll
  * pane that fills this panel.
  */
-public class MontajesGrandesDep extends javax.swing.JPanel {
+public class MontajesGrandesDep extends JPanel {
 
     public MontajesGrandesDep() {
         initComponents();
@@ -38,15 +38,15 @@ public class MontajesGrandesDep extends javax.swing.JPanel {
 
         // Components must exist before the groups below reference them, since GroupLayout refuses
         // null.
-        jScrollPane5 = new javax.swing.JScrollPane();
-        jPanel1 = new javax.swing.JPanel();
-        texto1 = new javax.swing.JLabel();
-        jLabel1 = new javax.swing.JLabel();
-        tittle7 = new javax.swing.JLabel();
+        jScrollPane5 = new JScrollPane();
+        jPanel1 = new JPanel();
+        texto1 = new JLabel();
+        jLabel1 = new JLabel();
+        tittle7 = new JLabel();
 
-        jPanel1.setBackground(new java.awt.Color(255, 255, 255));
+        jPanel1.setBackground(new Color(255, 255, 255));
 
-        texto1.setFont(new java.awt.Font("Century Gothic", Font.BOLD, 24)); // NOI18N
+        texto1.setFont(new Font("Century Gothic", Font.BOLD, 24)); // NOI18N
         texto1.setText("<html><p align=\"justify\">\n"
                 + "La construcción de un Central Térmica de Ciclo Combinado"
                 + " supone la construcción de una serie de tanques para almacenar bien agua de diferentes "
@@ -68,7 +68,7 @@ public class MontajesGrandesDep extends javax.swing.JPanel {
             }
         });
 
-        tittle7.setFont(new java.awt.Font("Arial Black", Font.BOLD, 14)); // NOI18N
+        tittle7.setFont(new Font("Arial Black", Font.BOLD, 14)); // NOI18N
         tittle7.setForeground(new Color(0, 102, 153));
         tittle7.setHorizontalAlignment(SwingConstants.CENTER);
         // Must stay in step with the title passed to ZoomImg in jLabel1MouseClicked.

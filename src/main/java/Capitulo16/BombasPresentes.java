@@ -23,7 +23,7 @@ import javax.swing.SwingConstants;
  * Chapter page: four text blocks alternating with three clickable figures, each followed by its
  * caption, in one scrolling column. The vertical sequence below sets the reading order.
  */
-public class BombasPresentes extends javax.swing.JPanel {
+public class BombasPresentes extends JPanel {
 
     public BombasPresentes() {
         initComponents();
@@ -38,22 +38,22 @@ public class BombasPresentes extends javax.swing.JPanel {
 
         // All components are created before any group refers to them, since GroupLayout rejects a
         // null component.
-        jScrollPane5 = new javax.swing.JScrollPane();
-        jPanel1 = new javax.swing.JPanel();
-        texto1 = new javax.swing.JLabel();
-        jLabel1 = new javax.swing.JLabel();
-        tittle9 = new javax.swing.JLabel();
-        texto2 = new javax.swing.JLabel();
-        jLabel2 = new javax.swing.JLabel();
-        tittle10 = new javax.swing.JLabel();
-        texto3 = new javax.swing.JLabel();
-        jLabel3 = new javax.swing.JLabel();
-        tittle11 = new javax.swing.JLabel();
-        texto4 = new javax.swing.JLabel();
+        jScrollPane5 = new JScrollPane();
+        jPanel1 = new JPanel();
+        texto1 = new JLabel();
+        jLabel1 = new JLabel();
+        tittle9 = new JLabel();
+        texto2 = new JLabel();
+        jLabel2 = new JLabel();
+        tittle10 = new JLabel();
+        texto3 = new JLabel();
+        jLabel3 = new JLabel();
+        tittle11 = new JLabel();
+        texto4 = new JLabel();
 
-        jPanel1.setBackground(new java.awt.Color(255, 255, 255));
+        jPanel1.setBackground(new Color(255, 255, 255));
 
-        texto1.setFont(new java.awt.Font("Century Gothic", Font.BOLD, 24)); // NOI18N
+        texto1.setFont(new Font("Century Gothic", Font.BOLD, 24)); // NOI18N
         texto1.setText("<html><p align=\"justify\">\n"
                 + "Una Central Térmica de Ciclo Combinado necesita una gran variedad de bombas centrífugas para poder mover los diversos fluidos. "
                 + "Las bombas más habituales son al menos las siguientes:<br><br>\n"
@@ -79,7 +79,7 @@ public class BombasPresentes extends javax.swing.JPanel {
             }
         });
 
-        tittle9.setFont(new java.awt.Font("Arial Black", Font.BOLD, 14)); // NOI18N
+        tittle9.setFont(new Font("Arial Black", Font.BOLD, 14)); // NOI18N
         tittle9.setForeground(new Color(0, 102, 153));
         tittle9.setHorizontalAlignment(SwingConstants.CENTER);
         // The zoom title in jLabel1MouseClicked repeats this caption as plain text, so edit both
@@ -88,7 +88,7 @@ public class BombasPresentes extends javax.swing.JPanel {
                 + " que alimenta cada uno de los HRSG</p></html>");
         tittle9.setHorizontalTextPosition(SwingConstants.CENTER);
 
-        texto2.setFont(new java.awt.Font("Century Gothic", Font.BOLD, 24)); // NOI18N
+        texto2.setFont(new Font("Century Gothic", Font.BOLD, 24)); // NOI18N
         // The leading "<html>" alone switches the label to HTML rendering. The "\n" characters are
         // only whitespace to it.
         texto2.setText("<html>\n"
@@ -120,7 +120,7 @@ public class BombasPresentes extends javax.swing.JPanel {
             }
         });
 
-        tittle10.setFont(new java.awt.Font("Arial Black", Font.BOLD, 14)); // NOI18N
+        tittle10.setFont(new Font("Arial Black", Font.BOLD, 14)); // NOI18N
         tittle10.setForeground(new Color(0, 102, 153));
         tittle10.setHorizontalAlignment(SwingConstants.CENTER);
         // Kept identical, apart from the HTML, to the title in jLabel2MouseClicked.
@@ -128,7 +128,7 @@ public class BombasPresentes extends javax.swing.JPanel {
                 + "colocadas dentro de un foso</p></html>");
         tittle10.setHorizontalTextPosition(SwingConstants.CENTER);
 
-        texto3.setFont(new java.awt.Font("Century Gothic", Font.BOLD, 24)); // NOI18N
+        texto3.setFont(new Font("Century Gothic", Font.BOLD, 24)); // NOI18N
         texto3.setText("<html>\n"
                 + "<ul align=\"justify\"> \n"
                 + "<li>Bombas de recirculación del agua de refrigeración del condensador. En caso de que el fluido utilizado "
@@ -151,7 +151,7 @@ public class BombasPresentes extends javax.swing.JPanel {
             }
         });
 
-        tittle11.setFont(new java.awt.Font("Arial Black", Font.BOLD, 14)); // NOI18N
+        tittle11.setFont(new Font("Arial Black", Font.BOLD, 14)); // NOI18N
         tittle11.setForeground(new Color(0, 102, 153));
         tittle11.setHorizontalAlignment(SwingConstants.CENTER);
         // Must match the title in jLabel3MouseClicked.
@@ -160,7 +160,7 @@ public class BombasPresentes extends javax.swing.JPanel {
 
         // Unlike the other text blocks, this one closes the page with a trailing justified
         // paragraph after the list.
-        texto4.setFont(new java.awt.Font("Century Gothic", Font.BOLD, 24)); // NOI18N
+        texto4.setFont(new Font("Century Gothic", Font.BOLD, 24)); // NOI18N
         texto4.setText("<html>\n"
                 + "<ul align=\"justify\"> \n"
                 + "<li>Bombas de circuito de refrigeración de equipos. Se trata de varias bombas de peque"
