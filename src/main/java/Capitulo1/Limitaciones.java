@@ -21,9 +21,8 @@ import javax.swing.LayoutStyle.ComponentPlacement;
 import javax.swing.SwingConstants;
 
 /**
- * Scrollable page of text paragraphs, each followed by a clickable figure and its caption. All
- * components are built once in the constructor and never replaced. The field names do not follow
- * figure order: tittle7 captions img10, tittle8 captions img11, and tittle5 captions img12.
+ * Scrollable page of four text paragraphs, the first three each followed by a clickable figure
+ * and its caption. All components are built once in the constructor and never replaced.
  */
 public class Limitaciones extends JPanel {
     private JLabel img10;
@@ -35,9 +34,9 @@ public class Limitaciones extends JPanel {
     private JLabel texto2;
     private JLabel texto3;
     private JLabel texto4;
-    private JLabel tittle5;
-    private JLabel tittle7;
-    private JLabel tittle8;
+    private JLabel tittle12;
+    private JLabel tittle10;
+    private JLabel tittle11;
     public Limitaciones()
     {
         initComponents();
@@ -48,12 +47,12 @@ public class Limitaciones extends JPanel {
         jPanel1 = new JPanel();
         texto1 = new JLabel();
         img10 = new JLabel();
-        tittle7 = new JLabel();
+        tittle10 = new JLabel();
         texto2 = new JLabel();
         img11 = new JLabel();
-        tittle8 = new JLabel();
+        tittle11 = new JLabel();
         texto3 = new JLabel();
-        tittle5 = new JLabel();
+        tittle12 = new JLabel();
         texto4 = new JLabel();
         img12 = new JLabel();
         // White inner panel, shown as the viewport's view of the scroll pane.
@@ -83,14 +82,14 @@ public class Limitaciones extends JPanel {
             }
         });
 
-        // Caption style matches tittle8 and tittle5. The text must stay identical to the title
+        // Caption style matches tittle11 and tittle12. The text must stay identical to the title
         // passed to ZoomImg in img10MouseClicked.
-        tittle7.setFont(new Font("Arial Black", Font.BOLD, 14)); 
-        tittle7.setForeground(new Color(0, 102, 153));
-        tittle7.setHorizontalAlignment(SwingConstants.CENTER);
-        tittle7.setText("<html><p align=\"center\">Fig 1.10 El desarrollo de materiales capaces de trabajar a mayores  temperaturas está detrás del avance de los ciclos combinados \n" +
+        tittle10.setFont(new Font("Arial Black", Font.BOLD, 14)); 
+        tittle10.setForeground(new Color(0, 102, 153));
+        tittle10.setHorizontalAlignment(SwingConstants.CENTER);
+        tittle10.setText("<html><p align=\"center\">Fig 1.10 El desarrollo de materiales capaces de trabajar a mayores  temperaturas está detrás del avance de los ciclos combinados \n" +
                 "</p> </html>");
-        tittle7.setHorizontalTextPosition(SwingConstants.CENTER);
+        tittle10.setHorizontalTextPosition(SwingConstants.CENTER);
         texto2.setFont(new Font("Century Gothic", Font.BOLD, 24));
         texto2.setText("<html><p align=\"justify\">\n" +
                 "Por otra parte se ha comprobado que aún en condiciones normales de operación muchos de los componentes del circuito de gases de combustión no alcanzan el tiempo de vida útil previsto. Por ejemplo los álabes de la turbina de gas presentan frecuentemente fallas antes de cumplir la vida útil establecida en el diseño.<br><br>\n" +
@@ -107,11 +106,11 @@ public class Limitaciones extends JPanel {
                 img11MouseClicked(evt);
             }
         });
-        tittle8.setFont(new Font("Arial Black", Font.BOLD, 14)); 
-        tittle8.setForeground(new Color(0, 102, 153));
-        tittle8.setHorizontalAlignment(SwingConstants.CENTER);
-        tittle8.setText("<html><p align=\"center\">Fig 1.11 Los ciclos combinados pierden una parte de su eficiencia trabajando a cargas parciales</p> </html>");
-        tittle8.setHorizontalTextPosition(SwingConstants.CENTER);
+        tittle11.setFont(new Font("Arial Black", Font.BOLD, 14)); 
+        tittle11.setForeground(new Color(0, 102, 153));
+        tittle11.setHorizontalAlignment(SwingConstants.CENTER);
+        tittle11.setText("<html><p align=\"center\">Fig 1.11 Los ciclos combinados pierden una parte de su eficiencia trabajando a cargas parciales</p> </html>");
+        tittle11.setHorizontalTextPosition(SwingConstants.CENTER);
 
         texto3.setFont(new Font("Century Gothic", Font.BOLD, 24)); 
         texto3.setText("<html><p align=\"justify\">\n" +
@@ -120,12 +119,12 @@ public class Limitaciones extends JPanel {
                 "</p> </html>");
         texto3.setVerticalAlignment(SwingConstants.TOP);
         texto3.setPreferredSize(new Dimension(1200, 300));
-        tittle5.setFont(new Font("Arial Black", Font.BOLD, 14));
-        tittle5.setForeground(new Color(0, 102, 153));
-        tittle5.setHorizontalAlignment(SwingConstants.CENTER);
-        tittle5.setText("<html><p align=\"center\">Fig 1.12 Las centrales de ciclo combinado emiten menos CO2 que otras tecnologías, pero emiten GEI\n" +
+        tittle12.setFont(new Font("Arial Black", Font.BOLD, 14));
+        tittle12.setForeground(new Color(0, 102, 153));
+        tittle12.setHorizontalAlignment(SwingConstants.CENTER);
+        tittle12.setText("<html><p align=\"center\">Fig 1.12 Las centrales de ciclo combinado emiten menos CO2 que otras tecnologías, pero emiten GEI\n" +
                 "</p> </html>");
-        tittle5.setHorizontalTextPosition(SwingConstants.CENTER);
+        tittle12.setHorizontalTextPosition(SwingConstants.CENTER);
         texto4.setFont(new Font("Century Gothic", Font.BOLD, 24));
         texto4.setText("<html><p align=\"justify\">\n" +
                 "Los combustores de baja emisión de NOx fueron uno de los más importantes logros en la tecnología de las turbinas de gas. No obstante implican la limitación de tener mayor inestabilidad de llama que los de difusión convencionales por la necesidad de usar mezclas aire-combustible más pobres. La oscilación de la llama puede producir vibraciones y ruido inaceptables y además afectar la vida útil y la fiabilidad operativa de la turbina de gas.\n" +
@@ -144,7 +143,7 @@ public class Limitaciones extends JPanel {
         jPanel1.setLayout(jPanel1Layout);
         // Each figure column sits between rigid gaps, because min, preferred and max are equal.
         // The column therefore gets whatever width remains. Example: for a 1220 px wide panel,
-        // img10 and tittle7 get 1220 − 454 − 462 = 304 px. The img12 column uses 454 and 400, so
+        // img10 and tittle10 get 1220 − 454 − 462 = 304 px. The img12 column uses 454 and 400, so
         // it is offset differently. Captions have a preferred width of 0, so the image alone sets
         // the column width. The caption is stretched to that width and its HTML text wraps.
         jPanel1Layout.setHorizontalGroup(jPanel1Layout.createParallelGroup(Alignment.LEADING)
@@ -155,7 +154,7 @@ public class Limitaciones extends JPanel {
                 .addGap(454, 454, 454)
                 .addGroup(jPanel1Layout.createParallelGroup(Alignment.LEADING)
                 .addComponent(img10, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
-                .addComponent(tittle7,GroupLayout.PREFERRED_SIZE, 0, Short.MAX_VALUE))
+                .addComponent(tittle10,GroupLayout.PREFERRED_SIZE, 0, Short.MAX_VALUE))
                 .addGap(462, 462, 462))
                 .addGroup(jPanel1Layout.createSequentialGroup()
                 .addContainerGap()
@@ -163,7 +162,7 @@ public class Limitaciones extends JPanel {
                 .addGroup(Alignment.TRAILING,jPanel1Layout.createSequentialGroup()
                 .addGap(439, 439, 439)
                 .addGroup(jPanel1Layout.createParallelGroup(Alignment.TRAILING)
-                .addComponent(tittle8,GroupLayout.PREFERRED_SIZE, 0, Short.MAX_VALUE)
+                .addComponent(tittle11,GroupLayout.PREFERRED_SIZE, 0, Short.MAX_VALUE)
                 .addComponent(img11, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
                 .addGap(434, 434, 434))
                 .addGroup(jPanel1Layout.createSequentialGroup()
@@ -175,7 +174,7 @@ public class Limitaciones extends JPanel {
                 .addGroup(Alignment.TRAILING,jPanel1Layout.createSequentialGroup()
                 .addGap(454, 454, 454)
                 .addGroup(jPanel1Layout.createParallelGroup(Alignment.TRAILING)
-                .addComponent(tittle5,GroupLayout.PREFERRED_SIZE, 0, Short.MAX_VALUE)
+                .addComponent(tittle12,GroupLayout.PREFERRED_SIZE, 0, Short.MAX_VALUE)
                 .addComponent(img12, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
                 .addGap(400, 400, 400)));
         // Paragraph heights are hard-coded. If the text or font grows, the extra lines are cut off
@@ -189,19 +188,19 @@ public class Limitaciones extends JPanel {
                 .addPreferredGap(ComponentPlacement.RELATED)
                 .addComponent(img10)
                 .addPreferredGap(ComponentPlacement.RELATED)
-                .addComponent(tittle7, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                .addComponent(tittle10, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(ComponentPlacement.RELATED)
                 .addComponent(texto2, GroupLayout.PREFERRED_SIZE, 526, GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(ComponentPlacement.RELATED)
                 .addComponent(img11)
                 .addPreferredGap(ComponentPlacement.RELATED)
-                .addComponent(tittle8,GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                .addComponent(tittle11,GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(ComponentPlacement.RELATED)
                 .addComponent(texto3, GroupLayout.PREFERRED_SIZE, 528, GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(ComponentPlacement.RELATED)
                 .addComponent(img12)
                 .addPreferredGap(ComponentPlacement.RELATED)
-                .addComponent(tittle5,GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                .addComponent(tittle12,GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(ComponentPlacement.RELATED)
                 .addComponent(texto4, GroupLayout.PREFERRED_SIZE, 153, GroupLayout.PREFERRED_SIZE)
                 .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)));
@@ -237,7 +236,7 @@ public class Limitaciones extends JPanel {
      */
     private void img10MouseClicked(MouseEvent evt) {
         try {
-            // The caption passed here duplicates tittle7's text and must be kept in sync with it
+            // The caption passed here duplicates tittle10's text and must be kept in sync with it
             // by hand.
             new ZoomImg("/ImagenesCAP1/img10_zoom.png","Fig 1.10 El desarrollo de materiales capaces de trabajar a mayores  temperaturas está detrás del avance de los ciclos combinados");    
         } catch (IOException ex) {
@@ -248,7 +247,7 @@ public class Limitaciones extends JPanel {
     }
 
     /**
-     * Same as img10MouseClicked, for figure 1.11. The title must match tittle8.
+     * Same as img10MouseClicked, for figure 1.11. The title must match tittle11.
      */
     private void img11MouseClicked(MouseEvent evt) {                                   
         try {
@@ -259,8 +258,7 @@ public class Limitaciones extends JPanel {
     }
 
     /**
-     * Same as img10MouseClicked, for figure 1.12. The title must match tittle5, not a field
-     * numbered 12.
+     * Same as img10MouseClicked, for figure 1.12. The title must match tittle12.
      */
     private void img12MouseClicked(MouseEvent evt) {
         try {
